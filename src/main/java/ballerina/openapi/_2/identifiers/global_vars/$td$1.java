@@ -1,0 +1,18 @@
+package ballerina.openapi._2.identifiers.global_vars;
+
+import ballerina.openapi._2.constants.union_types.t0;
+
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $td$1 {
+    /**
+     * Typedesc for a map of maps whose values have union type t0, created once and shared.
+     */
+    public static TypedescValue v = new TypedescValueImpl(new BMapType(new BMapType(t0.get(), false), false));
+
+    private $td$1() {
+
+    }
+}

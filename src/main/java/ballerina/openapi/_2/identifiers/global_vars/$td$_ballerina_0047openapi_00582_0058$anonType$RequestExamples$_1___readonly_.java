@@ -1,0 +1,22 @@
+package ballerina.openapi._2.identifiers.global_vars;
+
+import ballerina.openapi._2.typedescs.$_ballerina_0047openapi_00582_0058$anonType$RequestExamples$_1___readonly_;
+import ballerina.openapi._2.types.record_types._ballerina_0047openapi_00582_0058$anonType$RequestExamples$_1___readonly_;
+
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Holds one shared typedesc for this readonly record type, built once when the class is first
+ * loaded.
+ */
+public class $td$_ballerina_0047openapi_00582_0058$anonType$RequestExamples$_1___readonly_ {
+
+    /**
+     * Wraps the type returned by get() in its typedesc class, so every reader of v shares the same
+     * instance.
+     */
+    public static TypedescValue v =
+            new $_ballerina_0047openapi_00582_0058$anonType$RequestExamples$_1___readonly_(_ballerina_0047openapi_00582_0058$anonType$RequestExamples$_1___readonly_.get());
+
+    private $td$_ballerina_0047openapi_00582_0058$anonType$RequestExamples$_1___readonly_() {}
+}

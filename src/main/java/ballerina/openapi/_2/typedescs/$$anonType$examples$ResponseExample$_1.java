@@ -1,0 +1,46 @@
+package ballerina.openapi._2.typedescs;
+
+import ballerina.openapi._2.types.record_types.$anonType$examples$ResponseExample$_1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Typedesc for this record type; creates its values either as the zero value or from initial
+ * open-field entries.
+ */
+public class $$anonType$examples$ResponseExample$_1 extends TypedescValueImpl implements TypedescValue {
+
+    MapValue annotations;
+
+    public $$anonType$examples$ResponseExample$_1(Type type) {
+        super(type);
+    }
+
+    public $$anonType$examples$ResponseExample$_1(Type type, MapValue annotations) {
+        super(type, annotations);
+        this.annotations = annotations;
+    }
+
+    /**
+     * With no initial entries, returns the record type's zero value rather than constructing a
+     * value object.
+     */
+    public Object instantiate() {
+        return ((BType) $anonType$examples$ResponseExample$_1.get()).getZeroValue();
+    }
+
+    @Override
+    public Object instantiate(BInitialValueEntry[] initialValuesOfOpenFields) {
+        ballerina.openapi._2.values.$$anonType$examples$ResponseExample$_1 instance = new ballerina.openapi._2.values.$$anonType$examples$ResponseExample$_1<>(this);
+        instance.populateInitialValues((BMapInitialValueEntry[]) initialValuesOfOpenFields);
+        return instance;
+    }
+
+    public static TypedescValue v = new $$anonType$examples$ResponseExample$_1($anonType$examples$ResponseExample$_1.get());
+}
