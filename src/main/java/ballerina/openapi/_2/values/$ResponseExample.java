@@ -1,0 +1,19 @@
+package ballerina.openapi._2.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Record value of the type this class is named after; its fields are held by string key.
+ */
+public class $ResponseExample<K, V> extends MapValue<K, V> {
+
+    public $ResponseExample(Type type) {
+        super(type);
+    }
+
+    public $ResponseExample(TypedescValue typedesc) {
+        super(typedesc.getDescribingType());
+    }
+}
