@@ -59,8 +59,8 @@ public class RequestExamples {
     }
 
     /**
-     * RequestExamples is readonly intersected with a map whose members are either anonymous
-     * record, an inline value or a file path; its effective type is a readonly map of their
+     * RequestExamples is readonly intersected with a map whose members are one of two anonymous
+     * records, an inline value or a file path; its effective type is a readonly map of their
      * readonly forms, the way t0 and t1 are built for ResponseExample.
      */
     private static Type createReferredType() {
