@@ -33,9 +33,4 @@ public abstract class BType implements Type {
     public Object getZeroValue() {
         return null;
     }
-
-    @Override
-    public String toString() {
-        return typeName;
-    }
 }
