@@ -10,7 +10,8 @@ import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 
 /**
  * Default-value functions for the fields of ServiceInformation; each takes the running strand but
- * never reads it, and returns a fresh value on every call.
+ * never reads it. The list defaults return a new list on every call; contract returns the shared
+ * string s0.s.
  */
 public class $generated0 {
     public static BString $ServiceInformation_$r$ServiceInformation$r$contract(Strand strand) {
