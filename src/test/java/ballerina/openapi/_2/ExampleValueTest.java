@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 /**
- * Job 4: ExampleValue and ExampleValues values.
+ * ExampleValue and ExampleValues values.
  */
 class ExampleValueTest {
 

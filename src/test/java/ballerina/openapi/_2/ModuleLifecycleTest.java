@@ -21,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 1: the module started as a program, and the init, start and stop rules it rests on.
+ * The module started as a program, and the init, start and stop rules it rests on.
  */
 class ModuleLifecycleTest {
 

@@ -24,7 +24,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 /**
- * Job 3: ResourceInformation values with their examples, built through the module's typedescs.
+ * ResourceInformation values with their examples, built through the module's typedescs.
  */
 class ResourceInformationTest {
 

@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 /**
- * Job 2: ServiceInformation values, with the defaults of functions/$generated0 for the fields
+ * ServiceInformation values, with the defaults of functions/$generated0 for the fields
  * that are not given.
  */
 class ServiceInformationTest {

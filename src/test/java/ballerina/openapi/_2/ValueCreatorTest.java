@@ -39,7 +39,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * Job 5: the host reaches the module through the value creator that main registers.
+ * The host reaches the module through the value creator that main registers.
  */
 class ValueCreatorTest {
 
