@@ -239,7 +239,7 @@ public class $_init extends ValueCreator {
     
       
     public static Object $gen$_0046_0060init_0062_2(Strand $ownerStrand) {
-      Object $result = (Object) null;
+      Object $result = null;
       $result = null;
       return $result;
     }
@@ -251,7 +251,7 @@ public class $_init extends ValueCreator {
     public static Object $gen$_0046_0060start_0062_2(Strand $ownerStrand) {
       
       $moduleStartAttempted = true;
-      Object $result = (Object) null;
+      Object $result = null;
       $result = null;
       $moduleStarted = true;
       return $result;
@@ -260,7 +260,7 @@ public class $_init extends ValueCreator {
     public static boolean $serviceEPAvailable = false;
     
   public static Object $gen$_0046_0060stop_0062_2(Strand $ownerStrand) {
-      Object $result = (Object) null;
+      Object $result = null;
       $result = null;
       return $result;
     }
@@ -272,7 +272,7 @@ public class $_init extends ValueCreator {
       */
      public static Object $moduleInit(Strand $ownerStrand) {
         
-        Object $result = (Object) null;
+        Object $result = null;
         $noOfDependantModules += 1;
         // A second caller increments the count to 2 and returns here, so dependency initialisation
         // never repeats.
@@ -382,7 +382,7 @@ public class $_init extends ValueCreator {
       */
      public static Object $moduleStart(Strand $ownerStrand) {
         
-        Object $result = (Object) null;
+        Object $result = null;
         if ($parentModuleStartAttempted) {
         return $result;
         }
@@ -485,7 +485,7 @@ public class $_init extends ValueCreator {
      * attempted.
      */
     public static Object $moduleExecute(Strand $ownerStrand) {
-        Object $result = (Object) null;
+        Object $result = null;
         $result = $moduleInit($ownerStrand);
         if ($result != null) {
           return $result;

@@ -5,7 +5,6 @@ import ballerina.openapi._2.types.record_types.$anonType$RequestExamples$_1;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -31,7 +30,7 @@ public class $$anonType$RequestExamples$_1 extends TypedescValueImpl implements 
      * With no initial entries, returns the type's zero value instead of building a value object.
      */
     public Object instantiate() {
-        return ((BType) $anonType$RequestExamples$_1.get()).getZeroValue();
+        return $anonType$RequestExamples$_1.get().getZeroValue();
     }
 
     @Override

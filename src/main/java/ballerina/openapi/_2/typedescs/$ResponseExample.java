@@ -3,7 +3,6 @@ package ballerina.openapi._2.typedescs;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -33,7 +32,7 @@ public class $ResponseExample extends TypedescValueImpl implements
 
     public Object instantiate() {
         // Zero value of the ResponseExample record type, with no entries applied.
-        return ((BType) ballerina.openapi._2.types.record_types.ResponseExample.get()).getZeroValue();
+        return ballerina.openapi._2.types.record_types.ResponseExample.get().getZeroValue();
     }
 
     /**

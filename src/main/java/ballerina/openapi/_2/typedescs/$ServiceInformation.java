@@ -3,7 +3,6 @@ package ballerina.openapi._2.typedescs;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -34,7 +33,7 @@ public class $ServiceInformation extends TypedescValueImpl implements
     public Object instantiate() {
         // Returns the zero value of the ServiceInformation record type, with no initial entries
         // applied.
-        return ((BType) ballerina.openapi._2.types.record_types.ServiceInformation.get()).getZeroValue();
+        return ballerina.openapi._2.types.record_types.ServiceInformation.get().getZeroValue();
     }
 
     /**

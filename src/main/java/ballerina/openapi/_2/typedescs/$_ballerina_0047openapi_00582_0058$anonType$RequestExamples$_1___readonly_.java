@@ -5,7 +5,6 @@ import ballerina.openapi._2.types.record_types._ballerina_0047openapi_00582_0058
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -35,7 +34,7 @@ public class $_ballerina_0047openapi_00582_0058$anonType$RequestExamples$_1___re
 
     public Object instantiate() {
         // Returns the zero value of this _1 record type, not that of the _0 type.
-        return ((BType) _ballerina_0047openapi_00582_0058$anonType$RequestExamples$_1___readonly_.get()).getZeroValue();
+        return _ballerina_0047openapi_00582_0058$anonType$RequestExamples$_1___readonly_.get().getZeroValue();
     }
 
     /**

@@ -19,15 +19,15 @@ public class record_types_2 {
     private static RecordType lookupRecordType(String identifier) {
         switch (identifier) {
             case "ResponseExample":
-                return (RecordType) ResponseExample.get();
+                return ResponseExample.get();
             // The intersection is keyed by its full written form with module and version, so the
             // plain name "ResponseExample" still returns the mutable type.
             case "(ballerina/openapi:2:ResponseExample & readonly)":
-                return (RecordType) _ballerina_0047openapi_00582_0058ResponseExample___readonly_.get();
+                return _ballerina_0047openapi_00582_0058ResponseExample___readonly_.get();
             case "ServiceInformation":
-                return (RecordType) ServiceInformation.get();
+                return ServiceInformation.get();
             case "ResourceInformation":
-                return (RecordType) ResourceInformation.get();
+                return ResourceInformation.get();
             // An unknown name yields null instead of an error, so callers must check the result.
             default:
                 return null;

@@ -44,7 +44,7 @@ public class $anonType$ExampleValue$_0 {
                 LinkedHashMap fields  = new LinkedHashMap();
                 addFields(fields);
                 t.setFields(fields);
-                t.restFieldType = (Type)null;
+                t.restFieldType = null;
                 // get() here re-enters while initializing is set and this thread holds the lock,
                 // so it returns the partly built t rather than deadlocking.
                 t.setImmutableType(new BIntersectionType("", m0.m0, new Type[]{get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047openapi_00582_0058$anonType$ExampleValue$_0___readonly_.get(), 6, true));

@@ -43,7 +43,7 @@ public class $anonType$ExampleValues$_0 {
                 initializing = true;
                 // An empty field map is deliberate: every member arrives through the rest field
                 // set next.
-                t.setFields((LinkedHashMap)(new LinkedHashMap()));
+                t.setFields(new LinkedHashMap());
                 // Resolving ExampleValue may call back into this get(); the lock held by this
                 // thread lets that return the partly built t.
                 t.restFieldType = ExampleValue.get();

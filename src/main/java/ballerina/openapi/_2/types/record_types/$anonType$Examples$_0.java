@@ -48,7 +48,7 @@ public class $anonType$Examples$_0 {
                 // other types that may point back here.
                 addFields(fields);
                 t.setFields(fields);
-                t.restFieldType = (Type)null;
+                t.restFieldType = null;
                 // The recursive get() returns t at once because this thread already holds the lock
                 // and initializing is set.
                 t.setImmutableType(new BIntersectionType("", m0.m0, new Type[]{get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047openapi_00582_0058$anonType$Examples$_0___readonly_.get(), 6, true));

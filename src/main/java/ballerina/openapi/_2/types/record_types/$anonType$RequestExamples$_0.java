@@ -46,7 +46,7 @@ public class $anonType$RequestExamples$_0 {
                 LinkedHashMap fields  = new LinkedHashMap();
                 addFields(fields);
                 t.setFields(fields);
-                t.restFieldType = (Type)null;
+                t.restFieldType = null;
                 // Passing get() here relies on the re-entrant path: this thread holds the lock, so
                 // the call returns t.
                 t.setImmutableType(new BIntersectionType("", m0.m0, new Type[]{get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047openapi_00582_0058$anonType$RequestExamples$_0___readonly_.get(), 6, true));

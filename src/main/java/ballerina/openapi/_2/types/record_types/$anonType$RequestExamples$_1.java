@@ -47,7 +47,7 @@ public class $anonType$RequestExamples$_1 {
                 t.setFields(fields);
                 // A null rest type keeps the record closed, so values carrying fields beyond
                 // filePath do not match.
-                t.restFieldType = (Type)null;
+                t.restFieldType = null;
                 // The get() call returns the partly built t, since this thread holds the lock and
                 // initializing is set.
                 t.setImmutableType(new BIntersectionType("", m0.m0, new Type[]{get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047openapi_00582_0058$anonType$RequestExamples$_1___readonly_.get(), 6, true));

@@ -46,7 +46,7 @@ public class $anonType$examples$ResponseExample$_0 {
                 LinkedHashMap fields  = new LinkedHashMap();
                 addFields(fields);
                 t.setFields(fields);
-                t.restFieldType = (Type)null;
+                t.restFieldType = null;
                 // The nested get() takes the re-entrant path and returns the partly built t, so no
                 // second setup starts.
                 t.setImmutableType(new BIntersectionType("", m0.m0, new Type[]{get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047openapi_00582_0058$anonType$examples$ResponseExample$_0___readonly_.get(), 6, true));

@@ -47,7 +47,7 @@ public class $anonType$examples$ResponseExample$_1 {
                 t.setFields(fields);
                 // A null rest type keeps the record closed, so values with fields beyond filePath
                 // do not match.
-                t.restFieldType = (Type)null;
+                t.restFieldType = null;
                 // get() returns t here without locking again, since the current thread already
                 // holds the lock.
                 t.setImmutableType(new BIntersectionType("", m0.m0, new Type[]{get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047openapi_00582_0058$anonType$examples$ResponseExample$_1___readonly_.get(), 6, true));

@@ -42,7 +42,7 @@ public class $anonType$value$RequestExamples$_0 {
                 initializing = true;
                 // An empty field map is deliberate: every entry is accepted through the anydata
                 // rest field set next.
-                t.setFields((LinkedHashMap)(new LinkedHashMap()));
+                t.setFields(new LinkedHashMap());
                 t.restFieldType = PredefinedTypes.TYPE_ANYDATA;
                 // The nested get() sees initializing and the held lock, so it returns the partly
                 // built t.

@@ -42,7 +42,7 @@ public class $anonType$value$examples$ResponseExample$_0 {
                 initializing = true;
                 // An empty field map is deliberate: all entries are accepted through the anydata
                 // rest field.
-                t.setFields((LinkedHashMap)(new LinkedHashMap()));
+                t.setFields(new LinkedHashMap());
                 t.restFieldType = PredefinedTypes.TYPE_ANYDATA;
                 // get() here re-enters while this thread holds the lock, so it returns t without a
                 // second setup.

@@ -4,7 +4,6 @@ import ballerina.openapi._2.constants.modules.m0;
 import ballerina.openapi._2.constants.type_ref_types.Examples;
 import ballerina.openapi._2.identifiers.global_vars.$annotation_data;
 
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
@@ -45,7 +44,7 @@ public class ResourceInformation {
                 LinkedHashMap fields  = new LinkedHashMap();
                 addFields(fields);
                 t.setFields(fields);
-                t.restFieldType = (Type)null;
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations(ResourceInformation::loadAnnotations);
             }
         } finally {

@@ -48,7 +48,7 @@ public class ResponseExample {
                 LinkedHashMap fields  = new LinkedHashMap();
                 addFields(fields);
                 t.setFields(fields);
-                t.restFieldType = (Type)null;
+                t.restFieldType = null;
                 // The nested get() takes the re-entrant path and returns the partly built t.
                 t.setImmutableType(new BIntersectionType("", m0.m0, new Type[]{get(), PredefinedTypes.TYPE_READONLY}, _ballerina_0047openapi_00582_0058ResponseExample___readonly_.get(), 6, true));
                 TypeInitializer.loadTypeAnnotations(ResponseExample::loadAnnotations);

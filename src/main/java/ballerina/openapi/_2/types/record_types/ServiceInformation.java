@@ -12,7 +12,6 @@ import ballerina.openapi._2.identifiers.global_vars.$ServiceInformation_$r$Servi
 import ballerina.openapi._2.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
@@ -54,7 +53,7 @@ public class ServiceInformation {
                 LinkedHashMap fields  = new LinkedHashMap();
                 addFields(fields);
                 t.setFields(fields);
-                t.restFieldType = (Type)null;
+                t.restFieldType = null;
                 LinkedHashMap<String, FPValue> defaults = new LinkedHashMap<>();
                 addDefaults(defaults);
                 t.setDefaultValues(defaults);
