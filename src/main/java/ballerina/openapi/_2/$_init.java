@@ -239,9 +239,7 @@ public class $_init extends ValueCreator {
     
       
     public static Object $gen$_0046_0060init_0062_2(Strand $ownerStrand) {
-      Object $result = null;
-      $result = null;
-      return $result;
+      return null;
     }
     
     /**
@@ -251,18 +249,14 @@ public class $_init extends ValueCreator {
     public static Object $gen$_0046_0060start_0062_2(Strand $ownerStrand) {
       
       $moduleStartAttempted = true;
-      Object $result = null;
-      $result = null;
       $moduleStarted = true;
-      return $result;
+      return null;
     }
 
     public static boolean $serviceEPAvailable = false;
     
   public static Object $gen$_0046_0060stop_0062_2(Strand $ownerStrand) {
-      Object $result = null;
-      $result = null;
-      return $result;
+      return null;
     }
     public static boolean $moduleStarted = false;
     
@@ -485,8 +479,7 @@ public class $_init extends ValueCreator {
      * attempted.
      */
     public static Object $moduleExecute(Strand $ownerStrand) {
-        Object $result = null;
-        $result = $moduleInit($ownerStrand);
+        Object $result = $moduleInit($ownerStrand);
         if ($result != null) {
           return $result;
         }
