@@ -37,16 +37,15 @@ public class t0 {
             // one waited, and building twice would replace member arrays already handed out.
             if (!initialized) {
                 initializing = true;
-                BUnionType readonlyType = t;
                 Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
-                readonlyType.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
-                readonlyType.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 // The immutable form intersects this union with readonly and uses t1 as its
                 // effective type; get() here reaches the re-entrant branch and returns t.
-                readonlyType.setImmutableType(new BIntersectionType("", m0.m0, new Type[]{get(), PredefinedTypes.TYPE_READONLY}, t1.get(), 6, true));
+                t.setImmutableType(new BIntersectionType("", m0.m0, new Type[]{get(), PredefinedTypes.TYPE_READONLY}, t1.get(), 6, true));
                 TypeInitializer.loadTypeAnnotations();
                 // Set only after every setter has run, so the lock-free check at the top never
                 // exposes a partly built type to another thread.

@@ -42,13 +42,12 @@ public class t1 {
                 // Raised before any member is built, because building members calls other types'
                 // get() methods, which may call back into this one.
                 initializing = true;
-                BUnionType readonlyType = t;
                 Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
-                readonlyType.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
-                readonlyType.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 // Annotations load only after members and original members are both set, so they
                 // see a complete type.
                 TypeInitializer.loadTypeAnnotations();

@@ -34,13 +34,12 @@ public class t2 {
         try {
             if (!initialized) {
                 initializing = true;
-                BUnionType readonlyType = t;
                 Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
-                readonlyType.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[2];
                 createOriginalMemberTypes(originalMemberTypes);
-                readonlyType.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 initializing = false;

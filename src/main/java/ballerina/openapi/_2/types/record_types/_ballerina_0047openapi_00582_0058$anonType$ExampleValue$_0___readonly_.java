@@ -3,8 +3,6 @@ package ballerina.openapi._2.types.record_types;
 import ballerina.openapi._2.constants.modules.m0;
 import ballerina.openapi._2.identifiers.global_vars.$annotation_data;
 
-import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -66,12 +64,11 @@ public class _ballerina_0047openapi_00582_0058$anonType$ExampleValue$_0___readon
                 // while this one waited.
                 if (!initialized) {
                     initializing = true;
-                    BRecordType type = _ballerina_0047openapi_00582_0058$anonType$ExampleValue$_0___readonly_.t;
                     LinkedHashMap<String, io.ballerina.runtime.api.types.Field> rawFields = new LinkedHashMap<>();
                     _ballerina_0047openapi_00582_0058$anonType$ExampleValue$_0___readonly_.addFields(rawFields);
-                    type.setFields(rawFields);
+                    t.setFields(rawFields);
                     // Only the declared "value" field is allowed here, with no rest field type.
-                    type.restFieldType = null;
+                    t.restFieldType = null;
                     TypeInitializer.loadTypeAnnotations(_ballerina_0047openapi_00582_0058$anonType$ExampleValue$_0___readonly_::loadAnnotations);
                 }
             } finally {
@@ -84,10 +81,8 @@ public class _ballerina_0047openapi_00582_0058$anonType$ExampleValue$_0___readon
     }
 
     private static void addFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> rawFields) {
-        Module m = m0.m0;
         // "value" is anydata intersected with readonly, so the stored example must be immutable.
-        Field f0 = new BField(new BIntersectionType("", m, new Type[] { PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY
-        }, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true), "value", 274877907233L);
-        rawFields.put("value", f0);
+        rawFields.put("value", new BField(new BIntersectionType("", m0.m0, new Type[] { PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY
+        }, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true), "value", 274877907233L));
     }
 }

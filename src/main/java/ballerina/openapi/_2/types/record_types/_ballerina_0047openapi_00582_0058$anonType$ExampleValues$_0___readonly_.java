@@ -52,13 +52,12 @@ public class _ballerina_0047openapi_00582_0058$anonType$ExampleValues$_0___reado
             try {
                 if (!initialized) {
                     initializing = true;
-                    BRecordType type = _ballerina_0047openapi_00582_0058$anonType$ExampleValues$_0___readonly_.t;
                     // The empty field map is deliberate: every key is handled by the rest field
                     // type below.
-                    type.setFields(new LinkedHashMap<>());
+                    t.setFields(new LinkedHashMap<>());
                     // This may re-enter type construction. That is why initializing is set before
                     // it and re-entrant calls return early.
-                    type.restFieldType = ExampleValue.get();
+                    t.restFieldType = ExampleValue.get();
                     TypeInitializer.loadTypeAnnotations(_ballerina_0047openapi_00582_0058$anonType$ExampleValues$_0___readonly_::loadAnnotations);
                 }
             } finally {

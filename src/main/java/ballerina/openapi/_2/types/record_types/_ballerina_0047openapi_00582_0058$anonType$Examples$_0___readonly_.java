@@ -4,8 +4,6 @@ import ballerina.openapi._2.constants.modules.m0;
 import ballerina.openapi._2.constants.type_ref_types.RequestExamples;
 import ballerina.openapi._2.identifiers.global_vars.$annotation_data;
 
-import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -61,13 +59,12 @@ public class _ballerina_0047openapi_00582_0058$anonType$Examples$_0___readonly_ 
                 // redone.
                 if (!initialized) {
                     initializing = true;
-                    BRecordType type = _ballerina_0047openapi_00582_0058$anonType$Examples$_0___readonly_.t;
                     LinkedHashMap<String, io.ballerina.runtime.api.types.Field> rawFields = new LinkedHashMap<>();
                     _ballerina_0047openapi_00582_0058$anonType$Examples$_0___readonly_.addFields(rawFields);
-                    type.setFields(rawFields);
+                    t.setFields(rawFields);
                     // Only "response" and "requestBody" are declared, and no rest field type is
                     // set.
-                    type.restFieldType = null;
+                    t.restFieldType = null;
                     TypeInitializer.loadTypeAnnotations(_ballerina_0047openapi_00582_0058$anonType$Examples$_0___readonly_::loadAnnotations);
                 }
             } finally {
@@ -81,18 +78,15 @@ public class _ballerina_0047openapi_00582_0058$anonType$Examples$_0___readonly_ 
      * Field insertion order is kept by the LinkedHashMap and becomes the record's field order.
      */
     private static void addFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> rawFields) {
-        Module m = m0.m0;
         // "response" is a readonly map of ResponseExample values. Its effective type is a readonly
         // map whose members are also readonly ResponseExample.
-        Field f0 = new BField(new BIntersectionType("", m, new Type[] { new BMapType(ballerina.openapi._2.constants.type_ref_types.ResponseExample.get(), false), PredefinedTypes.TYPE_READONLY
+        rawFields.put("response", new BField(new BIntersectionType("", m0.m0, new Type[] { new BMapType(ballerina.openapi._2.constants.type_ref_types.ResponseExample.get(), false), PredefinedTypes.TYPE_READONLY
         }, new BMapType(new BIntersectionType("", m0.m0, new Type[] { ballerina.openapi._2.constants.type_ref_types.ResponseExample.get(), PredefinedTypes.TYPE_READONLY
         }, _ballerina_0047openapi_00582_0058ResponseExample___readonly_.get(), 6, true), true
-        ), 6, true), "response", 274877911073L);
-        rawFields.put("response", f0);
+        ), 6, true), "response", 274877911073L));
 
         // "requestBody" uses the RequestExamples type reference, resolved at build time through
         // its own get().
-        Field f1 = new BField(RequestExamples.get(), "requestBody", 274877911073L);
-        rawFields.put("requestBody", f1);
+        rawFields.put("requestBody", new BField(RequestExamples.get(), "requestBody", 274877911073L));
     }
 }

@@ -3,8 +3,6 @@ package ballerina.openapi._2.types.record_types;
 import ballerina.openapi._2.constants.modules.m0;
 import ballerina.openapi._2.identifiers.global_vars.$annotation_data;
 
-import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -58,12 +56,11 @@ public class _ballerina_0047openapi_00582_0058$anonType$RequestExamples$_0___rea
                 // Another thread may have completed the build while this one waited for the lock.
                 if (!initialized) {
                     initializing = true;
-                    BRecordType type = _ballerina_0047openapi_00582_0058$anonType$RequestExamples$_0___readonly_.t;
                     LinkedHashMap<String, io.ballerina.runtime.api.types.Field> rawFields = new LinkedHashMap<>();
                     _ballerina_0047openapi_00582_0058$anonType$RequestExamples$_0___readonly_.addFields(rawFields);
-                    type.setFields(rawFields);
+                    t.setFields(rawFields);
                     // No rest field type: "value" is the only field.
-                    type.restFieldType = null;
+                    t.restFieldType = null;
                     TypeInitializer.loadTypeAnnotations(_ballerina_0047openapi_00582_0058$anonType$RequestExamples$_0___readonly_::loadAnnotations);
                 }
             } finally {
@@ -74,11 +71,9 @@ public class _ballerina_0047openapi_00582_0058$anonType$RequestExamples$_0___rea
     }
 
     private static void addFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> rawFields) {
-        Module m = m0.m0;
         // "value" is the open value record intersected with readonly. Its effective type is that
         // record's readonly variant, so nested entries are immutable too.
-        Field f1 = new BField(new BIntersectionType("", m, new Type[] { $anonType$value$RequestExamples$_0.get(), PredefinedTypes.TYPE_READONLY
-        }, _ballerina_0047openapi_00582_0058$anonType$value$RequestExamples$_0___readonly_.get(), 6, true), "value", 274877907233L);
-        rawFields.put("value", f1);
+        rawFields.put("value", new BField(new BIntersectionType("", m0.m0, new Type[] { $anonType$value$RequestExamples$_0.get(), PredefinedTypes.TYPE_READONLY
+        }, _ballerina_0047openapi_00582_0058$anonType$value$RequestExamples$_0___readonly_.get(), 6, true), "value", 274877907233L));
     }
 }

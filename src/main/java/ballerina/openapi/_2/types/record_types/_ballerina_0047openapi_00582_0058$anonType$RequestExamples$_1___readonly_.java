@@ -3,7 +3,6 @@ package ballerina.openapi._2.types.record_types;
 import ballerina.openapi._2.constants.modules.m0;
 import ballerina.openapi._2.identifiers.global_vars.$annotation_data;
 
-import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BField;
@@ -54,12 +53,11 @@ public class _ballerina_0047openapi_00582_0058$anonType$RequestExamples$_1___rea
                 // Double check so the type is populated at most once, even under contention.
                 if (!initialized) {
                     initializing = true;
-                    BRecordType type = _ballerina_0047openapi_00582_0058$anonType$RequestExamples$_1___readonly_.t;
                     LinkedHashMap<String, io.ballerina.runtime.api.types.Field> rawFields = new LinkedHashMap<>();
                     _ballerina_0047openapi_00582_0058$anonType$RequestExamples$_1___readonly_.addFields(rawFields);
-                    type.setFields(rawFields);
+                    t.setFields(rawFields);
                     // Only "filePath" is declared, with no rest field type.
-                    type.restFieldType = null;
+                    t.restFieldType = null;
                     TypeInitializer.loadTypeAnnotations(_ballerina_0047openapi_00582_0058$anonType$RequestExamples$_1___readonly_::loadAnnotations);
                 }
             } finally {
@@ -72,7 +70,6 @@ public class _ballerina_0047openapi_00582_0058$anonType$RequestExamples$_1___rea
     private static void addFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> rawFields) {
         // "filePath" is a plain string field. No other data about the example is stored in this
         // record.
-        Field f0 = new BField(PredefinedTypes.TYPE_STRING, "filePath", 274877907233L);
-        rawFields.put("filePath", f0);
+        rawFields.put("filePath", new BField(PredefinedTypes.TYPE_STRING, "filePath", 274877907233L));
     }
 }

@@ -3,8 +3,6 @@ package ballerina.openapi._2.types.record_types;
 import ballerina.openapi._2.constants.modules.m0;
 import ballerina.openapi._2.identifiers.global_vars.$annotation_data;
 
-import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -58,12 +56,11 @@ public class _ballerina_0047openapi_00582_0058$anonType$examples$ResponseExample
                 // Needed because the first check ran without the lock.
                 if (!initialized) {
                     initializing = true;
-                    BRecordType type = _ballerina_0047openapi_00582_0058$anonType$examples$ResponseExample$_0___readonly_.t;
                     LinkedHashMap<String, io.ballerina.runtime.api.types.Field> rawFields = new LinkedHashMap<>();
                     _ballerina_0047openapi_00582_0058$anonType$examples$ResponseExample$_0___readonly_.addFields(rawFields);
-                    type.setFields(rawFields);
+                    t.setFields(rawFields);
                     // No rest field type: "value" is the only field.
-                    type.restFieldType = null;
+                    t.restFieldType = null;
                     TypeInitializer.loadTypeAnnotations(_ballerina_0047openapi_00582_0058$anonType$examples$ResponseExample$_0___readonly_::loadAnnotations);
                 }
             } finally {
@@ -76,11 +73,9 @@ public class _ballerina_0047openapi_00582_0058$anonType$examples$ResponseExample
     }
 
     private static void addFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> rawFields) {
-        Module m = m0.m0;
         // "value" is the open value record made readonly. Its effective type is the readonly
         // variant of that record.
-        Field f0 = new BField(new BIntersectionType("", m, new Type[] { $anonType$value$examples$ResponseExample$_0.get(), PredefinedTypes.TYPE_READONLY
-        }, _ballerina_0047openapi_00582_0058$anonType$value$examples$ResponseExample$_0___readonly_.get(), 6, true), "value", 274877907233L);
-        rawFields.put("value", f0);
+        rawFields.put("value", new BField(new BIntersectionType("", m0.m0, new Type[] { $anonType$value$examples$ResponseExample$_0.get(), PredefinedTypes.TYPE_READONLY
+        }, _ballerina_0047openapi_00582_0058$anonType$value$examples$ResponseExample$_0___readonly_.get(), 6, true), "value", 274877907233L));
     }
 }

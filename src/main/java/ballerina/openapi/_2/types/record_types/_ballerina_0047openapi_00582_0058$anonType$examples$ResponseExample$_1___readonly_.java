@@ -3,7 +3,6 @@ package ballerina.openapi._2.types.record_types;
 import ballerina.openapi._2.constants.modules.m0;
 import ballerina.openapi._2.identifiers.global_vars.$annotation_data;
 
-import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BField;
@@ -54,12 +53,11 @@ public class _ballerina_0047openapi_00582_0058$anonType$examples$ResponseExample
                 // repeated.
                 if (!initialized) {
                     initializing = true;
-                    BRecordType type = _ballerina_0047openapi_00582_0058$anonType$examples$ResponseExample$_1___readonly_.t;
                     LinkedHashMap<String, io.ballerina.runtime.api.types.Field> rawFields = new LinkedHashMap<>();
                     _ballerina_0047openapi_00582_0058$anonType$examples$ResponseExample$_1___readonly_.addFields(rawFields);
-                    type.setFields(rawFields);
+                    t.setFields(rawFields);
                     // Only "filePath" is declared, and no rest field type is set.
-                    type.restFieldType = null;
+                    t.restFieldType = null;
                     TypeInitializer.loadTypeAnnotations(_ballerina_0047openapi_00582_0058$anonType$examples$ResponseExample$_1___readonly_::loadAnnotations);
                 }
             } finally {
@@ -71,7 +69,6 @@ public class _ballerina_0047openapi_00582_0058$anonType$examples$ResponseExample
 
     private static void addFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> rawFields) {
         // The single string field. Example content is referenced by path, not embedded.
-        Field f0 = new BField(PredefinedTypes.TYPE_STRING, "filePath", 274877907233L);
-        rawFields.put("filePath", f0);
+        rawFields.put("filePath", new BField(PredefinedTypes.TYPE_STRING, "filePath", 274877907233L));
     }
 }

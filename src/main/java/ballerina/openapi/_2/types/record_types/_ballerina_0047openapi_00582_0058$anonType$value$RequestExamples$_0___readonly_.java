@@ -52,12 +52,11 @@ public class _ballerina_0047openapi_00582_0058$anonType$value$RequestExamples$_0
             try {
                 if (!initialized) {
                     initializing = true;
-                    BRecordType type = _ballerina_0047openapi_00582_0058$anonType$value$RequestExamples$_0___readonly_.t;
                     // No named fields: any key is accepted through the rest field type.
-                    type.setFields(new LinkedHashMap<>());
+                    t.setFields(new LinkedHashMap<>());
                     // Rest values must be anydata and readonly, so every entry in the map-like
                     // record is immutable.
-                    type.restFieldType = new BIntersectionType("", m0.m0, new Type[] { PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY
+                    t.restFieldType = new BIntersectionType("", m0.m0, new Type[] { PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY
                     }, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true);
                     TypeInitializer.loadTypeAnnotations(_ballerina_0047openapi_00582_0058$anonType$value$RequestExamples$_0___readonly_::loadAnnotations);
                 }

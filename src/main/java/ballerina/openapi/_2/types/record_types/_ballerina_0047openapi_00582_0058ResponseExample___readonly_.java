@@ -5,8 +5,6 @@ import ballerina.openapi._2.constants.union_types.t0;
 import ballerina.openapi._2.constants.union_types.t1;
 import ballerina.openapi._2.identifiers.global_vars.$annotation_data;
 
-import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -61,12 +59,11 @@ public class _ballerina_0047openapi_00582_0058ResponseExample___readonly_ {
                 // Needed because the first check ran without the lock.
                 if (!initialized) {
                     initializing = true;
-                    BRecordType type = _ballerina_0047openapi_00582_0058ResponseExample___readonly_.t;
                     LinkedHashMap<String, io.ballerina.runtime.api.types.Field> rawFields = new LinkedHashMap<>();
                     _ballerina_0047openapi_00582_0058ResponseExample___readonly_.addFields(rawFields);
-                    type.setFields(rawFields);
+                    t.setFields(rawFields);
                     // No rest field type: "examples" is the only field.
-                    type.restFieldType = null;
+                    t.restFieldType = null;
                     TypeInitializer.loadTypeAnnotations(_ballerina_0047openapi_00582_0058ResponseExample___readonly_::loadAnnotations);
                 }
             } finally {
@@ -77,13 +74,11 @@ public class _ballerina_0047openapi_00582_0058ResponseExample___readonly_ {
     }
 
     private static void addFields(LinkedHashMap<String, io.ballerina.runtime.api.types.Field> rawFields) {
-        Module m = m0.m0;
         // "examples" is the map of maps of t0 made readonly. Its effective type is a readonly map
         // of readonly maps whose members take t1, the readonly form of t0.
-        Field f0 = new BField(new BIntersectionType("", m, new Type[] { new BMapType(new BMapType(t0.get(), false), false), PredefinedTypes.TYPE_READONLY
-        }, new BMapType(new BIntersectionType("", m, new Type[] { new BMapType(t0.get(), false), PredefinedTypes.TYPE_READONLY
+        rawFields.put("examples", new BField(new BIntersectionType("", m0.m0, new Type[] { new BMapType(new BMapType(t0.get(), false), false), PredefinedTypes.TYPE_READONLY
+        }, new BMapType(new BIntersectionType("", m0.m0, new Type[] { new BMapType(t0.get(), false), PredefinedTypes.TYPE_READONLY
         }, new BMapType(t1.get(), true), 6, true), true
-        ), 6, true), "examples", 274877907233L);
-        rawFields.put("examples", f0);
+        ), 6, true), "examples", 274877907233L));
     }
 }
