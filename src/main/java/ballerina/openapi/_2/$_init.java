@@ -280,87 +280,87 @@ public class $_init extends ValueCreator {
         $result = ballerina.jballerina_0046java._0.$_init.$moduleInit($ownerStrand);
         // Each dependency returns null on success; any non-null value is passed back unchanged and
         // the remaining modules and this module's init body are skipped.
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046__internal._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046array._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046decimal._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046value._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046error._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046float._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046function._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046future._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046int._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046map._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046object._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046stream._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046regexp._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046string._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046table._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046xml._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046typedesc._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046boolean._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046query._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046transaction._0.$_init.$moduleInit($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         // This module's own init body runs last, only after every dependency has returned null.
@@ -384,87 +384,87 @@ public class $_init extends ValueCreator {
         // The result is discarded here too, matching the first step of $moduleInit.
         ballerina.lang_0046annotations._0.$_init.$moduleStart($ownerStrand);
         $result = ballerina.jballerina_0046java._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046__internal._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046array._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046decimal._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046value._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046error._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046float._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046function._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046future._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046int._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046map._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046object._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046stream._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046regexp._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046string._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046table._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046xml._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046typedesc._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046boolean._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046query._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         $result = ballerina.lang_0046transaction._0.$_init.$moduleStart($ownerStrand);
-        ;if ($result != null) {
+        if ($result != null) {
         return $result;
         }
         // The start body sets $moduleStartAttempted, which $moduleStop later reads to decide
