@@ -42,8 +42,7 @@ public class $ResourceInformation extends TypedescValueImpl implements
      */
     public Object instantiate(BInitialValueEntry[] values) {
         ballerina.openapi._2.values.$ResourceInformation value = new ballerina.openapi._2.values.$ResourceInformation(this);
-        ((ballerina.openapi._2.values.$ResourceInformation) value).populateInitialValues((BMapInitialValueEntry[])
-                values);
+        value.populateInitialValues((BMapInitialValueEntry[]) values);
         return value;
     }
 

@@ -41,8 +41,7 @@ public class $ResponseExample extends TypedescValueImpl implements
      */
     public Object instantiate(BInitialValueEntry[] values) {
         ballerina.openapi._2.values.$ResponseExample value = new ballerina.openapi._2.values.$ResponseExample(this);
-        ((ballerina.openapi._2.values.$ResponseExample) value).populateInitialValues((BMapInitialValueEntry[])
-                values);
+        value.populateInitialValues((BMapInitialValueEntry[]) values);
         return value;
     }
 

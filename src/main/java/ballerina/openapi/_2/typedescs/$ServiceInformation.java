@@ -42,8 +42,7 @@ public class $ServiceInformation extends TypedescValueImpl implements
      */
     public Object instantiate(BInitialValueEntry[] values) {
         ballerina.openapi._2.values.$ServiceInformation value = new ballerina.openapi._2.values.$ServiceInformation(this);
-        ((ballerina.openapi._2.values.$ServiceInformation) value).populateInitialValues((BMapInitialValueEntry[])
-                values);
+        value.populateInitialValues((BMapInitialValueEntry[]) values);
         return value;
     }
 

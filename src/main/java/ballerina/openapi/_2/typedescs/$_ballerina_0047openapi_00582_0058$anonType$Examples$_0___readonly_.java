@@ -43,8 +43,7 @@ public class $_ballerina_0047openapi_00582_0058$anonType$Examples$_0___readonly_
      */
     public Object instantiate(BInitialValueEntry[] values) {
         ballerina.openapi._2.values.$_ballerina_0047openapi_00582_0058$anonType$Examples$_0___readonly_ value = new ballerina.openapi._2.values.$_ballerina_0047openapi_00582_0058$anonType$Examples$_0___readonly_(this);
-        ((ballerina.openapi._2.values.$_ballerina_0047openapi_00582_0058$anonType$Examples$_0___readonly_) value)
-                .populateInitialValues((BMapInitialValueEntry[]) values);
+        value.populateInitialValues((BMapInitialValueEntry[]) values);
         return value;
     }
 
